@@ -1,16 +1,13 @@
 package com.teldanor.blog2.OtherFragment.order;
 
 import android.content.ContentValues;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.baoyz.widget.PullRefreshLayout;
 import com.teldanor.blog2.BaseAdapter.TextAdapter;
+import com.teldanor.blog2.BaseFragment.BaseBindFragment;
 import com.teldanor.blog2.OtherActivity.orderdetail.UI.OrderDetailActivity;
 import com.teldanor.blog2.OtherActivity.orderdetail.data.OrderQuery;
 import com.teldanor.blog2.Util.DBHelper;
@@ -18,19 +15,14 @@ import com.teldanor.blog2.Util.DBHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * 订单列表的公共部分：按条件列出保存的订单，下拉刷新，删除
  */
-public abstract class OrderListFragment extends Fragment {
+public abstract class OrderListFragment extends BaseBindFragment {
 
-    private int layoutId;
     private String where;
     private String[] whereArgs;
 
-    private Unbinder unbinder;
     private RecyclerView list;
     private View bar;
     private PullRefreshLayout refreshLayout;
@@ -40,16 +32,9 @@ public abstract class OrderListFragment extends Fragment {
      * @param where 选出本列表订单的条件，null为全部
      */
     protected OrderListFragment(int layoutId, String where, String... whereArgs) {
-        this.layoutId = layoutId;
+        super(layoutId);
         this.where = where;
         this.whereArgs = whereArgs;
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(layoutId, container, false);
-        unbinder = ButterKnife.bind(this, rootView);
-        return rootView;
     }
 
     /**
@@ -108,11 +93,5 @@ public abstract class OrderListFragment extends Fragment {
     protected void delete() {
         DBHelper.delete(getActivity(), DBHelper.ORDERS, where, whereArgs);
         load();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
     }
 }

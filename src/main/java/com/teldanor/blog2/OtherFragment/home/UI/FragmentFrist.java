@@ -3,11 +3,7 @@ package com.teldanor.blog2.OtherFragment.home.UI;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.teldanor.blog2.BaseFragment.BaseBindFragment;
 import com.teldanor.blog2.OtherActivity.orderdetail.UI.OrderDetailActivity;
 import com.teldanor.blog2.OtherActivity.orderdetail.data.OrderQuery;
 import com.teldanor.blog2.R;
@@ -23,13 +20,10 @@ import com.teldanor.blog2.Util.ConstantUtil;
 import com.teldanor.blog2.Util.RegexUtil;
 import com.teldanor.blog2.View.EmptyViewLayout;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * 首页：输入或扫描单号，选择快递公司，查询运单
  */
-public class FragmentFrist extends Fragment {
+public class FragmentFrist extends BaseBindFragment {
 
     EditText kuaidinum;
     LinearLayout kuaidinuminput;
@@ -41,19 +35,8 @@ public class FragmentFrist extends Fragment {
     RelativeLayout content;
     EmptyViewLayout emptyView;
 
-    private Unbinder unbinder;
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_frist, container, false);
-        unbinder = ButterKnife.bind(this, rootView);
-        return rootView;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
+    public FragmentFrist() {
+        super(R.layout.fragment_frist);
     }
 
     public void onClick(View view) {

@@ -1,17 +1,15 @@
 package com.teldanor.blog2.OtherFragment.send.sendNetSite.UI;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.teldanor.blog2.BaseAdapter.TextAdapter;
+import com.teldanor.blog2.BaseFragment.BaseBindFragment;
 import com.teldanor.blog2.OtherFragment.send.sendNetSite.data.City2Url;
 import com.teldanor.blog2.R;
 import com.teldanor.blog2.Util.CityPicker;
@@ -23,33 +21,24 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * 寄件：选择出发和到达城市，列出出发城市的网点
  */
-public class FragmentSend_NearBy extends Fragment {
+public class FragmentSend_NearBy extends BaseBindFragment {
 
     RecyclerView rvFragmentSend;
     LinearLayout llFragmentSendRv;
     EditText tvFragmentSendStart;
     EditText tvFragmentSendStop;
 
-    private Unbinder unbinder;
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_send, container, false);
-        unbinder = ButterKnife.bind(this, rootView);
-        rvFragmentSend.setLayoutManager(new LinearLayoutManager(getActivity()));
-        return rootView;
+    public FragmentSend_NearBy() {
+        super(R.layout.fragment_send);
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        rvFragmentSend.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     public void onClick(View view) {
