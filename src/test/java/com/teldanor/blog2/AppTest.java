@@ -141,6 +141,7 @@ public class AppTest {
     @Test
     public void libraryCalls() {
         assertEquals(337, City2Url.getCityId("江苏省南京市"));
+        assertEquals(6105, City2Url.getCityId("广东省阳江市"));
         assertEquals(0, City2Url.getCityId("南京市"));
         assertEquals("已签收", OrderState.caseState("3"));
         assertNull(OrderState.caseState("9"));

@@ -15,4 +15,13 @@ public class Event {
         }
     }
 
+    /**
+     * 订阅方取出传送的数据
+     *
+     * @return 数据
+     */
+    public Object getSource() {
+        return mSource;
+    }
+
 }

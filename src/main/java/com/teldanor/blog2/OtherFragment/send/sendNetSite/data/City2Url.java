@@ -190,7 +190,7 @@ public class City2Url {
             case "广东省河源市":
                 cityId = 6092;
                 break;
-            case "广东省江源市":
+            case "广东省阳江市":
                 cityId = 6105;
                 break;
             case "广东省清远市":
