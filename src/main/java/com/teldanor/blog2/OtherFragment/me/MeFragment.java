@@ -36,7 +36,7 @@ public class MeFragment extends Fragment implements ViewCreator<MeItemBean,SideA
     public View onCreateView( LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.me_layout, container, false);
         // lv is only set here, so onViewCreated relies on onCreateView running first.
-        lv = (ListView) rootView.findViewById(R.id.lv_me);
+        lv = rootView.findViewById(R.id.lv_me);
         return rootView;
     }
 

@@ -26,7 +26,7 @@ public class SideAdapter extends BaseListAdapter<MeItemBean,SideAdapter.SlideLef
         public TextView text;
         public SlideLeftHolder( View itemView) {
             super(itemView);
-            text = (TextView) itemView.findViewById(R.id.item_tv);
+            text = itemView.findViewById(R.id.item_tv);
         }
     }
 }
