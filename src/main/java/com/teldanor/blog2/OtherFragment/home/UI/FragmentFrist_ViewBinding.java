@@ -48,8 +48,8 @@ public class FragmentFrist_ViewBinding implements Unbinder {
     // run onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.arrow, "field 'arrow' and method 'onClick'");
@@ -57,8 +57,8 @@ public class FragmentFrist_ViewBinding implements Unbinder {
     arrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.querybutton, "field 'querybutton' and method 'onClick'");
@@ -66,8 +66,8 @@ public class FragmentFrist_ViewBinding implements Unbinder {
     querybuttonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", RelativeLayout.class);

@@ -35,7 +35,7 @@ public class FragmentOrder_ALL_ViewBinding implements Unbinder {
     // Debounced, so a quick double tap on delete runs onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onClick();
       }
     });

@@ -35,7 +35,7 @@ public class FragmentOrder_Signed_ViewBinding implements Unbinder {
     // tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onClick();
       }
     });

@@ -37,7 +37,7 @@ public class FragmentOrder_UnSign_ViewBinding implements Unbinder {
     // DebouncingOnClickListener drops rapid repeat taps, so onClick runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onClick();
       }
     });

@@ -39,18 +39,18 @@ public class FragmentSend_NearBy_ViewBinding implements Unbinder {
     tvFragmentSendStartArrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         // Both arrows call the same onClick and pass the clicked view, so the fragment must tell
         // them apart by view id.
-        target.onClick(p0);
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_fragment_send_stoparrow, "method 'onClick'");
     tvFragmentSendStopArrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
   }
