@@ -76,14 +76,14 @@ public class MeFragment extends Fragment implements ViewCreator<MeItemBean,SideA
     }
 
     @Override
-    public SideAdapter.SlideLeftHolder createHolder(int position,ViewGroup mContainer) {
+    public SideAdapter.SlideLeftHolder createHolder(int itemViewType,ViewGroup mContainer) {
         // The row is inflated with the parent but not attached, so the list can attach it itself.
         return new SideAdapter.SlideLeftHolder(LayoutInflater.from(getActivity()).inflate(R.layout.me_item_layout, mContainer, false));
     }
 
     @Override
-    public void bindData(int position,SideAdapter.SlideLeftHolder extra,MeItemBean data) {
+    public void bindData(int position,SideAdapter.SlideLeftHolder holder,MeItemBean data) {
         // Holder and bean come from the same position, so each row shows its own title.
-        extra.text.setText(data.getTitle());
+        holder.text.setText(data.getTitle());
     }
 }
