@@ -6,31 +6,31 @@ public class OrderState {
      */
     public static String caseState(String s){
         // Stays null for any code outside "0" to "6", so callers get null for an unknown state.
-        String statu = null;
+        String state = null;
         // Switching on a null string throws NullPointerException, so s must not be null.
         switch (s) {
             case "0":
-                statu = "正在途中";
+                state = "正在途中";
                 break;
             case "1":
-                statu = "揽件中";
+                state = "揽件中";
                 break;
             case "2":
-                statu = "问题订单";
+                state = "问题订单";
                 break;
             case "3":
-                statu = "已签收";
+                state = "已签收";
                 break;
             case "4":
-                statu = "已退签";
+                state = "已退签";
                 break;
             case "5":
-                statu = "派件中";
+                state = "派件中";
                 break;
             case "6":
-                statu = "已退回";
+                state = "已退回";
                 break;
         }
-        return statu;
+        return state;
     }
 }
